@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: only the members FUNNY calls.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure() {
+    public Object apply2(Object object, Object name) {
+      return new Procedure() {
+        public Object applyN(Object[] args) throws Throwable {
+          for (Method m : object.getClass().getMethods()) {
+            if (m.getName().equals(name.toString()) && m.getParameterCount() == args.length) {
+              try {
+                return m.invoke(object, args);
+              } catch (InvocationTargetException e) {
+                throw e.getCause();
+              }
+            }
+          }
+          throw new NoSuchMethodException(object.getClass().getName() + "." + name);
+        }
+      };
+    }
+  };
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: only the members FUNNY calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    public Object apply2(Object object, Object name) throws Throwable {
+      return object.getClass().getField(name.toString()).get(object);
+    }
+  };
+}

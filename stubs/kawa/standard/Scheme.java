@@ -6,7 +6,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -20,13 +19,9 @@ public class Scheme extends Language {
     }
   };
 
-  // (proc arg ...): proc applied to the arguments after it.
+  // (proc): proc called with no arguments.
   public static final Procedure applyToArgs = new Procedure() {
     public Object apply1(Object proc) throws Throwable { return ((Procedure) proc).apply0(); }
-
-    public Object applyN(Object[] args) throws Throwable {
-      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
-    }
   };
 
   public static Scheme getInstance() { return instance; }

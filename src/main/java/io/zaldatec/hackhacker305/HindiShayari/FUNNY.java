@@ -2091,7 +2091,6 @@ public class FUNNY extends Form implements Runnable {
   // arrangement holding them.
   static final SimpleSymbol panel10;
   static final PairWithPosition callPos10;
-  static final SimpleSymbol textSource10;
   static final SimpleSymbol shareButton10;
   static final SimpleSymbol textHolder10;
   static final SimpleSymbol panel9;
@@ -2686,7 +2685,6 @@ public class FUNNY extends Form implements Runnable {
    * after-creation thunks, property thunks, Initialize), and each queue must be filled before it
    * runs.
    */
-  static ModuleMethod globalInitThunk = null;
   static final SimpleSymbol interstitialUnitIdProperty;
   static final SimpleSymbol fixedSizeComponent;
   // argument types of the share call
@@ -3642,7 +3640,6 @@ public class FUNNY extends Form implements Runnable {
     NUMBER_TYPE = SYM_NUMBER_TYPE;
     panel10 = SYM_CARD_VIEW1_COPY9;
     callPos10 = BUTTON10_CLICK_ARG_TYPES;
-    textSource10 = SYM_TEXT_BOX11;
     shareButton10 = SYM_BUTTON10;
     textHolder10 = SYM_TEXT_BOX10;
     panel9 = SYM_CARD_VIEW1_COPY9_1;

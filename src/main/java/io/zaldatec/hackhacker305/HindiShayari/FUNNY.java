@@ -1468,7 +1468,6 @@ public class FUNNY extends Form implements Runnable {
     static final IntNum buttonStyleValue;
     static final SimpleSymbol buttonStyleProperty;
     static final SimpleSymbol firstButton;
-    static final SimpleSymbol labelHeightProperty;
     static final SimpleSymbol label;
     static final SimpleSymbol adUnitIdProperty;
     static final IntNum sizeValue;
@@ -1572,12 +1571,12 @@ public class FUNNY extends Form implements Runnable {
      * once.
      */
     static Object configureLabelA() {
-        runtime.setAndCoerceProperty$Ex(label, labelHeightProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, SYM_HEIGHT, sizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label, widthProperty, sizeValue, numberType);
     }
 
     static Object configureLabelB() {
-        runtime.setAndCoerceProperty$Ex(label, labelHeightProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, SYM_HEIGHT, sizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label, widthProperty, sizeValue, numberType);
     }
 
@@ -2116,8 +2115,6 @@ public class FUNNY extends Form implements Runnable {
    */
   static final IntNum counterValue;
   static final SimpleSymbol propertyHeightAlt;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol propertyWidth;
   static final SimpleSymbol propertyText;
   static final SimpleSymbol propertyItalic;
   static final SimpleSymbol propertyBold;
@@ -2149,7 +2146,7 @@ public class FUNNY extends Form implements Runnable {
     // Multi-line text where each \n starts a new line in the label. The same literal appears in
     // the matching init, so edit both together.
     runtime.setAndCoerceProperty$Ex(textHolder7, propertyText, "\u0915\u093f\u0938\u0940 \u0915\u093e \u0939\u093e\u0925 \u0925\u093e\u092e \u0915\u0947 \u091b\u094b\u095c\u0928\u093e \u0928\u0939\u0940\u0902,\n\u0935\u093e\u0926\u093e \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u0930 \u0915\u0947 \u0924\u094b\u095c\u0928\u093e \u0928\u0939\u0940\u0902,\n\u0915\u094b\u0908 \u0905\u0917\u0930 \u0924\u094b\u095c \u0926\u0947 \u0926\u093f\u0932 \u0906\u092a\u0915\u093e \u0924\u094b,\n\u092c\u093f\u0928\u093e \u0939\u093e\u0925 \u092a\u0948\u0930 \u0924\u094b\u095c\u0947 \u0909\u0938\u0947 \u091b\u094b\u095c\u0928\u093e \u0928\u0939\u0940\u0902", textType);
-    return runtime.setAndCoerceProperty$Ex(textHolder7, propertyWidth, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textHolder7, SYM_TEXT_ALIGNMENT, NUM_1, numberType);
   }
 
   /**
@@ -2214,7 +2211,7 @@ public class FUNNY extends Form implements Runnable {
     // This entry holds escaped double quotes (\") inside the text. Keep the escapes when editing,
     // or the literal ends early and the class will not compile.
     runtime.setAndCoerceProperty$Ex(textHolder8, propertyText, "\u092e\u0947\u0930\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u094b \u092c\u0947\u0935\u092b\u093e\u0908 \u0915\u093e \u0907\u0928\u093e\u092e \u0926\u0947 \u0917\u0908,\n\u092e\u0947\u0930\u0947 \u0926\u093f\u0932 \u0915\u094b \u0905\u092a\u0928\u0940 \u092f\u093e\u0926\u094b\u0902 \u0915\u093e \u092a\u0948\u0917\u093e\u092e \u0926\u0947 \u0917\u0908,\n\u092e\u0948\u0902\u0928\u0947 \u0915\u0939\u093e \u092e\u0947\u0930\u0947 \u0926\u093f\u0932 \u092e\u0947\u0902 \u0926\u0930\u094d\u0926 \u0939\u0948 \u0924\u0947\u0930\u0947 \u092c\u093f\u0928\u093e,\n\u0924\u094b \u0935\u094b \u091c\u093e\u0924\u0947-\u091c\u093e\u0924\u0947 \"\u091d\u0902\u0921\u0942\u092c\u093e\u092e\" \u0926\u0947 \u0917\u0908", textType);
-    return runtime.setAndCoerceProperty$Ex(textHolder8, propertyWidth, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textHolder8, SYM_TEXT_ALIGNMENT, NUM_1, numberType);
   }
 
   /**
@@ -2228,7 +2225,7 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textHolder8, propertyBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textHolder8, propertyItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textHolder8, propertyText, "\u092e\u0947\u0930\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u094b \u092c\u0947\u0935\u092b\u093e\u0908 \u0915\u093e \u0907\u0928\u093e\u092e \u0926\u0947 \u0917\u0908,\n\u092e\u0947\u0930\u0947 \u0926\u093f\u0932 \u0915\u094b \u0905\u092a\u0928\u0940 \u092f\u093e\u0926\u094b\u0902 \u0915\u093e \u092a\u0948\u0917\u093e\u092e \u0926\u0947 \u0917\u0908,\n\u092e\u0948\u0902\u0928\u0947 \u0915\u0939\u093e \u092e\u0947\u0930\u0947 \u0926\u093f\u0932 \u092e\u0947\u0902 \u0926\u0930\u094d\u0926 \u0939\u0948 \u0924\u0947\u0930\u0947 \u092c\u093f\u0928\u093e,\n\u0924\u094b \u0935\u094b \u091c\u093e\u0924\u0947-\u091c\u093e\u0924\u0947 \"\u091d\u0902\u0921\u0942\u092c\u093e\u092e\" \u0926\u0947 \u0917\u0908", textType);
-    return runtime.setAndCoerceProperty$Ex(textHolder8, propertyWidth, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textHolder8, SYM_TEXT_ALIGNMENT, NUM_1, numberType);
   }
 
   static Object initShare8() {
@@ -2275,7 +2272,7 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textHolder9, propertyItalic, Boolean.TRUE, booleanType);
     // Two-line text with a single \n. The matching reinit holds the same literal.
     runtime.setAndCoerceProperty$Ex(textHolder9, propertyText, "\u091c\u093f\u0928\u0915\u0947 \u0918\u0930 \u0936\u0940\u0936\u0947 \u0915\u0947 \u0939\u094b\u0924\u0947 \u0939\u0948\u0902... \u0935\u094b \u0924\u094b...\n\u0915\u0939\u0940\u0902 \u092a\u0930 \u092d\u0940 \u092c\u0948\u0920 \u0915\u0930 \u0926\u093e\u0922\u093c\u0940 \u092c\u0928\u093e \u0932\u0947\u0924\u0947 \u0939\u0948\u0902", textType);
-    return runtime.setAndCoerceProperty$Ex(textHolder9, propertyWidth, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textHolder9, SYM_TEXT_ALIGNMENT, NUM_1, numberType);
   }
 
   static Object reinitButton9() {
@@ -2285,7 +2282,7 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textHolder9, propertyBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textHolder9, propertyItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textHolder9, propertyText, "\u091c\u093f\u0928\u0915\u0947 \u0918\u0930 \u0936\u0940\u0936\u0947 \u0915\u0947 \u0939\u094b\u0924\u0947 \u0939\u0948\u0902... \u0935\u094b \u0924\u094b...\n\u0915\u0939\u0940\u0902 \u092a\u0930 \u092d\u0940 \u092c\u0948\u0920 \u0915\u0930 \u0926\u093e\u0922\u093c\u0940 \u092c\u0928\u093e \u0932\u0947\u0924\u0947 \u0939\u0948\u0902", textType);
-    return runtime.setAndCoerceProperty$Ex(textHolder9, propertyWidth, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textHolder9, SYM_TEXT_ALIGNMENT, NUM_1, numberType);
   }
 
   static Object initShare9() {
@@ -2335,7 +2332,7 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textHolder10, propertyBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textHolder10, propertyItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textHolder10, propertyText, "\u0928\u0940\u0902\u0926 \u0906\u0924\u0940 \u0939\u0948 \u0924\u094b \u090f\u0915 \u0916\u094d\u0935\u093e\u092c \u0906\u0924\u093e \u0939\u0948,\n\u0916\u094d\u0935\u093e\u092c \u092e\u0947\u0902 \u0907\u0915 \u0932\u0921\u093c\u0915\u0940 \u0906\u0924\u0940 \u0939\u0948,\n\u0914\u0930 \u092a\u0940\u091b\u0947 \u0909\u0938\u0915\u093e \u092c\u093e\u092a \u0906\u0924\u093e \u0939\u0948,\n\u092b\u093f\u0930 \u0915\u094d\u092f\u093e...\n\u092b\u093f\u0930 \u0928 \u0928\u0940\u0902\u0926 \u0906\u0924\u0940 \u0939\u0948 \u0928 \u0916\u094d\u0935\u093e\u092c \u0906\u0924\u093e \u0939\u0948", textType);
-    return runtime.setAndCoerceProperty$Ex(textHolder10, propertyWidth, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textHolder10, SYM_TEXT_ALIGNMENT, NUM_1, numberType);
   }
 
   static Object reinitButton10() {
@@ -2345,7 +2342,7 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textHolder10, propertyBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textHolder10, propertyItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textHolder10, propertyText, "\u0928\u0940\u0902\u0926 \u0906\u0924\u0940 \u0939\u0948 \u0924\u094b \u090f\u0915 \u0916\u094d\u0935\u093e\u092c \u0906\u0924\u093e \u0939\u0948,\n\u0916\u094d\u0935\u093e\u092c \u092e\u0947\u0902 \u0907\u0915 \u0932\u0921\u093c\u0915\u0940 \u0906\u0924\u0940 \u0939\u0948,\n\u0914\u0930 \u092a\u0940\u091b\u0947 \u0909\u0938\u0915\u093e \u092c\u093e\u092a \u0906\u0924\u093e \u0939\u0948,\n\u092b\u093f\u0930 \u0915\u094d\u092f\u093e...\n\u092b\u093f\u0930 \u0928 \u0928\u0940\u0902\u0926 \u0906\u0924\u0940 \u0939\u0948 \u0928 \u0916\u094d\u0935\u093e\u092c \u0906\u0924\u093e \u0939\u0948", textType);
-    return runtime.setAndCoerceProperty$Ex(textHolder10, propertyWidth, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textHolder10, SYM_TEXT_ALIGNMENT, NUM_1, numberType);
   }
 
   static Object initShare10() {
@@ -2426,10 +2423,6 @@ public class FUNNY extends Form implements Runnable {
    static final SimpleSymbol boldProperty;
    static final SimpleSymbol fontSizeProperty;
    static final SimpleSymbol visibleProperty;
-   static final IntNum alignVerticalValue;
-   static final SimpleSymbol heightProperty;
-   static final IntNum widthValue;
-   static final SimpleSymbol alignHorizontalProperty;
    static final IntNum paddingValue;
    static final SimpleSymbol paddingProperty;
    static final SimpleSymbol preShareFollowUpMethod;
@@ -2482,18 +2475,17 @@ public class FUNNY extends Form implements Runnable {
    }
 
    /**
-    * The panels all take the same width, height and padding constants. Changing widthValue or
-    * alignVerticalValue resizes every panel together.
+    * The panels all take the same horizontal alignment, vertical alignment and width.
     */
    static Object initPanelA() {
-      runtime.setAndCoerceProperty$Ex(panelA, alignHorizontalProperty, widthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panelA, heightProperty, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panelA, SYM_ALIGN_HORIZONTAL, NUM_3, numberType);
+      runtime.setAndCoerceProperty$Ex(panelA, SYM_ALIGN_VERTICAL, NUM_2, numberType);
       return runtime.setAndCoerceProperty$Ex(panelA, paddingProperty, paddingValue, numberType);
    }
 
    static Object initPanelB() {
-      runtime.setAndCoerceProperty$Ex(panelA, alignHorizontalProperty, widthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panelA, heightProperty, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panelA, SYM_ALIGN_HORIZONTAL, NUM_3, numberType);
+      runtime.setAndCoerceProperty$Ex(panelA, SYM_ALIGN_VERTICAL, NUM_2, numberType);
       return runtime.setAndCoerceProperty$Ex(panelA, paddingProperty, paddingValue, numberType);
    }
 
@@ -2545,14 +2537,14 @@ public class FUNNY extends Form implements Runnable {
    }
 
    static Object initPanelC() {
-      runtime.setAndCoerceProperty$Ex(panelB, alignHorizontalProperty, widthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panelB, heightProperty, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panelB, SYM_ALIGN_HORIZONTAL, NUM_3, numberType);
+      runtime.setAndCoerceProperty$Ex(panelB, SYM_ALIGN_VERTICAL, NUM_2, numberType);
       return runtime.setAndCoerceProperty$Ex(panelB, paddingProperty, paddingValue, numberType);
    }
 
    static Object initPanelD() {
-      runtime.setAndCoerceProperty$Ex(panelB, alignHorizontalProperty, widthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panelB, heightProperty, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panelB, SYM_ALIGN_HORIZONTAL, NUM_3, numberType);
+      runtime.setAndCoerceProperty$Ex(panelB, SYM_ALIGN_VERTICAL, NUM_2, numberType);
       return runtime.setAndCoerceProperty$Ex(panelB, paddingProperty, paddingValue, numberType);
    }
 
@@ -2603,14 +2595,14 @@ public class FUNNY extends Form implements Runnable {
    }
 
    static Object initPanelE() {
-      runtime.setAndCoerceProperty$Ex(panelC, alignHorizontalProperty, widthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panelC, heightProperty, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panelC, SYM_ALIGN_HORIZONTAL, NUM_3, numberType);
+      runtime.setAndCoerceProperty$Ex(panelC, SYM_ALIGN_VERTICAL, NUM_2, numberType);
       return runtime.setAndCoerceProperty$Ex(panelC, paddingProperty, paddingValue, numberType);
    }
 
    static Object initPanelF() {
-      runtime.setAndCoerceProperty$Ex(panelC, alignHorizontalProperty, widthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panelC, heightProperty, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panelC, SYM_ALIGN_HORIZONTAL, NUM_3, numberType);
+      runtime.setAndCoerceProperty$Ex(panelC, SYM_ALIGN_VERTICAL, NUM_2, numberType);
       return runtime.setAndCoerceProperty$Ex(panelC, paddingProperty, paddingValue, numberType);
    }
 
@@ -2657,14 +2649,14 @@ public class FUNNY extends Form implements Runnable {
    }
 
    static Object initPanelG() {
-      runtime.setAndCoerceProperty$Ex(panelD, alignHorizontalProperty, widthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panelD, heightProperty, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panelD, SYM_ALIGN_HORIZONTAL, NUM_3, numberType);
+      runtime.setAndCoerceProperty$Ex(panelD, SYM_ALIGN_VERTICAL, NUM_2, numberType);
       return runtime.setAndCoerceProperty$Ex(panelD, paddingProperty, paddingValue, numberType);
    }
 
    static Object initPanelH() {
-      runtime.setAndCoerceProperty$Ex(panelD, alignHorizontalProperty, widthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panelD, heightProperty, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panelD, SYM_ALIGN_HORIZONTAL, NUM_3, numberType);
+      runtime.setAndCoerceProperty$Ex(panelD, SYM_ALIGN_VERTICAL, NUM_2, numberType);
       return runtime.setAndCoerceProperty$Ex(panelD, paddingProperty, paddingValue, numberType);
    }
 
@@ -3569,7 +3561,6 @@ public class FUNNY extends Form implements Runnable {
     buttonStyleValue = NUM_3;
     buttonStyleProperty = SYM_ALIGN_HORIZONTAL;
     firstButton = SYM_CARD_VIEW1;
-    labelHeightProperty = SYM_HEIGHT;
     label = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
     adUnitIdProperty = SYM_BANNER_AD_UNIT_ID;
     sizeValue = NUM_MINUS_2;
@@ -3658,8 +3649,6 @@ public class FUNNY extends Form implements Runnable {
     notifier = SYM_SHARING1;
     counterValue = NUM_7;
     propertyHeightAlt = SYM_FONT_TYPEFACE;
-    alignmentValue = NUM_1;
-    propertyWidth = SYM_TEXT_ALIGNMENT;
     propertyText = SYM_TEXT;
     propertyItalic = SYM_READ_ONLY;
     propertyBold = SYM_MULTI_LINE;
@@ -3701,10 +3690,6 @@ public class FUNNY extends Form implements Runnable {
     boldProperty = SYM_MULTI_LINE;
     fontSizeProperty = SYM_FONT_SIZE;
     visibleProperty = SYM_FONT_BOLD;
-    alignVerticalValue = NUM_2;
-    heightProperty = SYM_ALIGN_VERTICAL;
-    widthValue = NUM_3;
-    alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
     paddingValue = NUM_MINUS_2;
     paddingProperty = SYM_WIDTH;
     preShareFollowUpMethod = SYM_SHOW_INTERSTITIAL_AD;

@@ -2101,14 +2101,9 @@ public class FUNNY extends Form implements Runnable {
   static final SimpleSymbol shareButton8;
   static final SimpleSymbol textHolder8;
   static final SimpleSymbol panel7;
-  static final PairWithPosition callPos5;
+  static final PairWithPosition callPos7;
   static final SimpleSymbol shareButton7;
   static final SimpleSymbol textHolder7;
-  /**
-   * methodShow is called on notifier. methodHide and methodShowLabel are called on label10.
-   */
-  static final SimpleSymbol methodShow;
-  static final SimpleSymbol notifier;
   /**
    * Numeric property values are shared IntNum constants, so changing one here changes every
    * component that uses it.
@@ -2127,9 +2122,6 @@ public class FUNNY extends Form implements Runnable {
   static final SimpleSymbol panelWidthProperty;
   static final IntNum heightValue;
   static final SimpleSymbol propertyHeight;
-  static final SimpleSymbol methodShowLabel;
-  static final SimpleSymbol label10;
-  static final SimpleSymbol methodHide;
 
   /**
    * Re-applies the designer properties of textHolder7. Each value must match the init step so a
@@ -2173,13 +2165,12 @@ public class FUNNY extends Form implements Runnable {
     // screen.
     runtime.setThisForm();
     // The text is read from textHolder7 when the button is clicked, not copied at setup. Any
-    // change made to the label after init is what the notifier receives.
-    runtime.callComponentMethod(notifier, methodShow, 
-        LList.list1(runtime.get$Mnproperty.apply2(textHolder7, propertyText)), callPos5);
-    // label10 is always hidden and then shown, in that order. Swapping the two calls would leave
-    // it hidden after every click.
-    runtime.callComponentMethod(label10, methodHide, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(label10, methodShowLabel, LList.Empty, LList.Empty);
+    // change made to the text box after init is what gets shared.
+    runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, 
+        LList.list1(runtime.get$Mnproperty.apply2(textHolder7, propertyText)), callPos7);
+    // Then the interstitial ad is loaded and shown.
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2246,10 +2237,10 @@ public class FUNNY extends Form implements Runnable {
    */
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifier, methodShow, 
+    runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, 
         LList.list1(runtime.get$Mnproperty.apply2(textHolder8, propertyText)), callPos8);
-    runtime.callComponentMethod(label10, methodHide, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(label10, methodShowLabel, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object initPanel8() {
@@ -2298,15 +2289,15 @@ public class FUNNY extends Form implements Runnable {
   }
 
   /**
-   * Reads textHolder9's current text at click time and passes it to the notifier, then hides and
-   * shows label10.
+   * Reads textHolder9's current text at click time and shares it, then loads and shows the
+   * interstitial ad.
    */
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifier, methodShow, 
+    runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, 
         LList.list1(runtime.get$Mnproperty.apply2(textHolder9, propertyText)), callPos9);
-    runtime.callComponentMethod(label10, methodHide, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(label10, methodShowLabel, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object initPanel9() {
@@ -2358,14 +2349,14 @@ public class FUNNY extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other click handlers, this one hides and shows label10 before calling the notifier,
-   * so the notifier call's result is what gets returned.
+   * Unlike Buttons 7 to 9, this one loads and shows the interstitial ad before sharing, so the
+   * share call's result is what gets returned.
    */
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(label10, methodHide, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(label10, methodShowLabel, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier, methodShow, 
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, 
         LList.list1(runtime.get$Mnproperty.apply2(textHolder10, propertyText)), callPos10);
   }
 
@@ -3642,11 +3633,9 @@ public class FUNNY extends Form implements Runnable {
     shareButton8 = SYM_BUTTON8;
     textHolder8 = SYM_TEXT_BOX8;
     panel7 = SYM_CARD_VIEW1_COPY7;
-    callPos5 = BUTTON7_CLICK_ARG_TYPES;
+    callPos7 = BUTTON7_CLICK_ARG_TYPES;
     shareButton7 = SYM_BUTTON7;
     textHolder7 = SYM_TEXT_BOX7;
-    methodShow = SYM_SHARE_MESSAGE;
-    notifier = SYM_SHARING1;
     counterValue = NUM_7;
     propertyHeightAlt = SYM_FONT_TYPEFACE;
     propertyText = SYM_TEXT;
@@ -3661,9 +3650,6 @@ public class FUNNY extends Form implements Runnable {
     panelWidthProperty = SYM_ALIGN_HORIZONTAL;
     heightValue = NUM_MINUS_2;
     propertyHeight = SYM_WIDTH;
-    methodShowLabel = SYM_SHOW_INTERSTITIAL_AD;
-    label10 = SYM_ADMOB_INTERSTITIAL1;
-    methodHide = SYM_LOAD_AD;
     panelD = SYM_CARD_VIEW1_COPY13;
     callSiteD = BUTTON14_CLICK_ARG_TYPES;
     shareButtonD = SYM_BUTTON14;

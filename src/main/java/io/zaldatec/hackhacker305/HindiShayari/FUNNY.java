@@ -1461,7 +1461,7 @@ public class FUNNY extends Form implements Runnable {
     static final SimpleSymbol textBoxFlagProperty;
     static final IntNum textBoxStyleValue;
     static final SimpleSymbol textBoxStyleProperty;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol firstTextBox;
     static final IntNum buttonOptionValue;
     static final SimpleSymbol buttonOptionProperty;
@@ -1598,11 +1598,11 @@ public class FUNNY extends Form implements Runnable {
     }
 
     /**
-     * Text boxes are enabled, styled and sized first, then given their text.
+     * Text boxes are made bold, styled and sized first, then given their text.
      * textBoxExtraStyleProperty is always the last property written.
      */
     static Object configureTextBoxA() {
-        runtime.setAndCoerceProperty$Ex(firstTextBox, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstTextBox, textBoxStyleProperty, textBoxStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstTextBox, widthProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstTextBox, textBoxFlagProperty, Boolean.TRUE, booleanType);
@@ -1617,7 +1617,7 @@ public class FUNNY extends Form implements Runnable {
     }
 
     static Object configureTextBoxB() {
-        runtime.setAndCoerceProperty$Ex(firstTextBox, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstTextBox, textBoxStyleProperty, textBoxStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstTextBox, widthProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstTextBox, textBoxFlagProperty, Boolean.TRUE, booleanType);
@@ -1629,17 +1629,17 @@ public class FUNNY extends Form implements Runnable {
     }
 
     /**
-     * Enables firstShareButton and labels it "share". configureShareB applies exactly the same
+     * Makes firstShareButton bold and labels it "share". configureShareB applies exactly the same
      * three values.
      */
     static Object configureShareA() {
-        runtime.setAndCoerceProperty$Ex(firstShareButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstShareButton, shareButtonStyleProperty, shareButtonStyleValue, numberType);
         return runtime.setAndCoerceProperty$Ex(firstShareButton, textProperty, "share", textType);
     }
 
     static Object configureShareB() {
-        runtime.setAndCoerceProperty$Ex(firstShareButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstShareButton, shareButtonStyleProperty, shareButtonStyleValue, numberType);
         return runtime.setAndCoerceProperty$Ex(firstShareButton, textProperty, "share", textType);
     }
@@ -1679,7 +1679,7 @@ public class FUNNY extends Form implements Runnable {
      * the same literal and must be kept in step.
      */
     static Object configureTextBoxC() {
-        runtime.setAndCoerceProperty$Ex(secondTextBox, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondTextBox, textBoxStyleProperty, textBoxStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondTextBox, widthProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondTextBox, textBoxFlagProperty, Boolean.TRUE, booleanType);
@@ -1691,7 +1691,7 @@ public class FUNNY extends Form implements Runnable {
     }
 
     static Object configureTextBoxD() {
-        runtime.setAndCoerceProperty$Ex(secondTextBox, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondTextBox, textBoxStyleProperty, textBoxStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondTextBox, widthProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondTextBox, textBoxFlagProperty, Boolean.TRUE, booleanType);
@@ -1703,17 +1703,17 @@ public class FUNNY extends Form implements Runnable {
     }
 
     /**
-     * Same enabled flag, style and "share" label as the first share button, applied to
+     * Same bold flag, style and "share" label as the first share button, applied to
      * secondShareButton.
      */
     static Object configureShareC() {
-        runtime.setAndCoerceProperty$Ex(secondShareButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondShareButton, shareButtonStyleProperty, shareButtonStyleValue, numberType);
         return runtime.setAndCoerceProperty$Ex(secondShareButton, textProperty, "share", textType);
     }
 
     static Object configureShareD() {
-        runtime.setAndCoerceProperty$Ex(secondShareButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondShareButton, shareButtonStyleProperty, shareButtonStyleValue, numberType);
         return runtime.setAndCoerceProperty$Ex(secondShareButton, textProperty, "share", textType);
     }
@@ -1756,7 +1756,7 @@ public class FUNNY extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(thirdTextBox, extraTextProperty,
                 "\u0907\u0936\u094d\u0915 \u0915\u0930\u094b \u0924\u094b \u092e\u0941\u0938\u094d\u0915\u0941\u0930\u093e \u0915\u0930, \u0915\u093f\u0938\u0940 \u0915\u094b \u0927\u094b\u0916\u093e \u0928 \u0926\u094b \u0905\u092a\u0928\u093e \u092c\u0928\u093e \u0915\u0930, \u0915\u0930\u0932\u094b \u092f\u093e\u0926 \u091c\u092c \u0924\u0915 \u091c\u093f\u0928\u094d\u0926\u093e \u0939\u0948\u0902, \u092b\u093f\u0930 \u0928 \u0915\u0939\u0928\u093e \u091a\u0932\u0947 \u0917\u092f\u0947 \u0926\u093f\u0932 \u092e\u0947\u0902 \u092f\u093e\u0926\u0947 \u092c\u0938\u093e \u0915\u0930\u0964",
                 textType);
-        runtime.setAndCoerceProperty$Ex(thirdTextBox, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(thirdTextBox, textBoxStyleProperty, textBoxStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(thirdTextBox, widthProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(thirdTextBox, textBoxFlagProperty, Boolean.TRUE, booleanType);
@@ -1773,7 +1773,7 @@ public class FUNNY extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(thirdTextBox, extraTextProperty,
                 "\u0907\u0936\u094d\u0915 \u0915\u0930\u094b \u0924\u094b \u092e\u0941\u0938\u094d\u0915\u0941\u0930\u093e \u0915\u0930, \u0915\u093f\u0938\u0940 \u0915\u094b \u0927\u094b\u0916\u093e \u0928 \u0926\u094b \u0905\u092a\u0928\u093e \u092c\u0928\u093e \u0915\u0930, \u0915\u0930\u0932\u094b \u092f\u093e\u0926 \u091c\u092c \u0924\u0915 \u091c\u093f\u0928\u094d\u0926\u093e \u0939\u0948\u0902, \u092b\u093f\u0930 \u0928 \u0915\u0939\u0928\u093e \u091a\u0932\u0947 \u0917\u092f\u0947 \u0926\u093f\u0932 \u092e\u0947\u0902 \u092f\u093e\u0926\u0947 \u092c\u0938\u093e \u0915\u0930\u0964",
                 textType);
-        runtime.setAndCoerceProperty$Ex(thirdTextBox, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(thirdTextBox, textBoxStyleProperty, textBoxStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(thirdTextBox, widthProperty, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(thirdTextBox, textBoxFlagProperty, Boolean.TRUE, booleanType);
@@ -1823,8 +1823,8 @@ public class FUNNY extends Form implements Runnable {
   static final IntNum TEXT_ALIGNMENT_VALUE;
   static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol HAS_MARGINS_PROPERTY;
-  static final SimpleSymbol HTML_FORMAT_PROPERTY;
+  static final SimpleSymbol READ_ONLY_PROPERTY;
+  static final SimpleSymbol MULTI_LINE_PROPERTY;
   static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol FONT_SIZE_PROPERTY;
   static final SimpleSymbol FONT_BOLD_PROPERTY;
@@ -1898,17 +1898,17 @@ public class FUNNY extends Form implements Runnable {
   }
 
   /**
-   * Text component for button 4: bold, fixed font size, HTML formatting and margins on, then the
+   * Text component for button 4: bold, fixed font size, multi-line and read-only, then the
    * text, then its alignment last.
    */
   static Object configureButton4TextA() {
     runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-    // HTML_FORMAT_PROPERTY is set before TEXT_PROPERTY, so the text is assigned while that flag is
+    // MULTI_LINE_PROPERTY is set before TEXT_PROPERTY, so the text is assigned while that flag is
     // already on.
-    runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, MULTI_LINE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, READ_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     // The lines are separated by "\n", and this same string, breaks included, is what
     // Button4$Click passes to SHARE_METHOD. The copy in configureButton4TextB must stay
     // character-for-character equal.
@@ -1923,8 +1923,8 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, MULTI_LINE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, READ_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, TEXT_PROPERTY, "\u092e\u0947\u0930\u0940 \u092a\u094d\u0930\u0947\u092e \u0915\u0939\u093e\u0928\u0940 \u0915\u093e \u0915\u094d\u092f\u093e \u0905\u091c\u0940\u092c \u090f\u0902\u0921\u093f\u0902\u0917 \u0925\u093e,\n\u092e\u0947\u0930\u0940 \u092a\u094d\u0930\u0947\u092e \u0915\u0939\u093e\u0928\u0940 \u0915\u093e \u0915\u094d\u092f\u093e \u0905\u091c\u0940\u092c \u090f\u0902\u0921\u093f\u0902\u0917 \u0925\u093e,\n\u092e\u0948\u0902\u0928\u0947 \u092a\u094d\u0930\u094b\u092a\u094b\u095b \u0915\u093f\u0906 SMS \u0938\u0947,\n\u0915\u092e\u092c\u0916\u094d\u0924 \u0935\u0939 \u0909\u0938\u0915\u0940 \u0936\u093e\u0926\u0940 \u0924\u0915 \u092a\u0947\u0902\u0921\u093f\u0902\u0917 \u0925\u093e\u0964", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4_COMPONENT, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
@@ -1970,8 +1970,8 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, MULTI_LINE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, READ_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, TEXT_PROPERTY, "\u0924\u093e\u091c\u092e\u0939\u0932 \u0915\u093f\u0938\u0940 \u0915\u0947 \u0932\u093f\u090f \u090f\u0915 \u0905\u091c\u0942\u092c\u093e \u0939\u0948,\n\u0924\u094b \u0915\u093f\u0938\u0940 \u0915\u0947 \u0932\u093f\u090f \u092a\u094d\u092f\u093e\u0930 \u0915\u093e \u090f\u0939\u0938\u093e\u0938 \u0939\u0948,\n\u0939\u092e\u093e\u0930\u0947 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u0932\u093f\u090f \u0924\u094b \u092c\u0915\u0935\u093e\u0938 \u0939\u0948,\n\u0915\u094d\u092f\u0942\u0901 \u0915\u0940 \u0915\u0940 \u0930\u094b\u095b \u092c\u0926\u0932\u0924\u0940 \u0939\u092e\u093e\u0930\u0940 \u092e\u0941\u092e\u094d\u0924\u093e\u095b \u0939\u0948", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
@@ -1980,8 +1980,8 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, MULTI_LINE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, READ_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, TEXT_PROPERTY, "\u0924\u093e\u091c\u092e\u0939\u0932 \u0915\u093f\u0938\u0940 \u0915\u0947 \u0932\u093f\u090f \u090f\u0915 \u0905\u091c\u0942\u092c\u093e \u0939\u0948,\n\u0924\u094b \u0915\u093f\u0938\u0940 \u0915\u0947 \u0932\u093f\u090f \u092a\u094d\u092f\u093e\u0930 \u0915\u093e \u090f\u0939\u0938\u093e\u0938 \u0939\u0948,\n\u0939\u092e\u093e\u0930\u0947 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0947 \u0932\u093f\u090f \u0924\u094b \u092c\u0915\u0935\u093e\u0938 \u0939\u0948,\n\u0915\u094d\u092f\u0942\u0901 \u0915\u0940 \u0915\u0940 \u0930\u094b\u095b \u092c\u0926\u0932\u0924\u0940 \u0939\u092e\u093e\u0930\u0940 \u092e\u0941\u092e\u094d\u0924\u093e\u095b \u0939\u0948", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON5_COMPONENT, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
@@ -2023,8 +2023,8 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, MULTI_LINE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, READ_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, TEXT_PROPERTY, "\u0935\u094b \u0915\u0947\u0939\u0947\u0924\u0940 \u0939\u0948 \u0924\u0941\u092e\u0915\u094b \u0924\u094b \u0915\u094b\u0908 \u092d\u0940 \u0932\u095c\u0915\u0940 \u092a\u0938\u0902\u0926 \u0915\u0930\u0947\u0917\u0940 \u0915\u0939\u094b \u0924\u094b \u092e\u0948\u0902 \u092a\u091f\u093e \u0926\u0942\u0901 , \u092e\u0948\u0902\u0928\u0947 \u0915\u0939\u093e \u0924\u0941\u092e \u0939\u0940 \u092a\u091f \u091c\u093e\u0913 \u0924\u094b \u092c\u094b\u0932\u0924\u0940 \u0939\u0948 \u092d\u0948\u092f\u093e \u0915\u094b \u092c\u0924\u093e \u0926\u0942\u0901\u0964", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
@@ -2033,8 +2033,8 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, MULTI_LINE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, READ_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, TEXT_PROPERTY, "\u0935\u094b \u0915\u0947\u0939\u0947\u0924\u0940 \u0939\u0948 \u0924\u0941\u092e\u0915\u094b \u0924\u094b \u0915\u094b\u0908 \u092d\u0940 \u0932\u095c\u0915\u0940 \u092a\u0938\u0902\u0926 \u0915\u0930\u0947\u0917\u0940 \u0915\u0939\u094b \u0924\u094b \u092e\u0948\u0902 \u092a\u091f\u093e \u0926\u0942\u0901 , \u092e\u0948\u0902\u0928\u0947 \u0915\u0939\u093e \u0924\u0941\u092e \u0939\u0940 \u092a\u091f \u091c\u093e\u0913 \u0924\u094b \u092c\u094b\u0932\u0924\u0940 \u0939\u0948 \u092d\u0948\u092f\u093e \u0915\u094b \u092c\u0924\u093e \u0926\u0942\u0901\u0964", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6_COMPONENT, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
@@ -2080,8 +2080,8 @@ public class FUNNY extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON7_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_COMPONENT, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_COMPONENT, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON7_COMPONENT, HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON7_COMPONENT, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON7_COMPONENT, MULTI_LINE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON7_COMPONENT, READ_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_COMPONENT, TEXT_PROPERTY, "\u0915\u093f\u0938\u0940 \u0915\u093e \u0939\u093e\u0925 \u0925\u093e\u092e \u0915\u0947 \u091b\u094b\u095c\u0928\u093e \u0928\u0939\u0940\u0902,\n\u0935\u093e\u0926\u093e \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u0930 \u0915\u0947 \u0924\u094b\u095c\u0928\u093e \u0928\u0939\u0940\u0902,\n\u0915\u094b\u0908 \u0905\u0917\u0930 \u0924\u094b\u095c \u0926\u0947 \u0926\u093f\u0932 \u0906\u092a\u0915\u093e \u0924\u094b,\n\u092c\u093f\u0928\u093e \u0939\u093e\u0925 \u092a\u0948\u0930 \u0924\u094b\u095c\u0947 \u0909\u0938\u0947 \u091b\u094b\u095c\u0928\u093e \u0928\u0939\u0940\u0902", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON7_COMPONENT, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
@@ -3545,7 +3545,7 @@ public class FUNNY extends Form implements Runnable {
     textBoxFlagProperty = SYM_MULTI_LINE;
     textBoxStyleValue = NUM_18;
     textBoxStyleProperty = SYM_FONT_SIZE;
-    enabledProperty = SYM_FONT_BOLD;
+    fontBoldProperty = SYM_FONT_BOLD;
     firstTextBox = SYM_TEXT_BOX1;
     buttonOptionValue = NUM_2;
     buttonOptionProperty = SYM_ALIGN_VERTICAL;
@@ -3604,8 +3604,8 @@ public class FUNNY extends Form implements Runnable {
     TEXT_ALIGNMENT_VALUE = NUM_1;
     TEXT_ALIGNMENT_PROPERTY = SYM_TEXT_ALIGNMENT;
     TEXT_PROPERTY = SYM_TEXT;
-    HAS_MARGINS_PROPERTY = SYM_READ_ONLY;
-    HTML_FORMAT_PROPERTY = SYM_MULTI_LINE;
+    READ_ONLY_PROPERTY = SYM_READ_ONLY;
+    MULTI_LINE_PROPERTY = SYM_MULTI_LINE;
     FONT_SIZE_VALUE = NUM_18;
     FONT_SIZE_PROPERTY = SYM_FONT_SIZE;
     FONT_BOLD_PROPERTY = SYM_FONT_BOLD;

@@ -25,8 +25,8 @@ public class FUNNY$frame extends ModuleBody {
       case 23: return FUNNY.configureLayoutB();
       case 24: return FUNNY.configureAdA();
       case 25: return FUNNY.configureAdB();
-      case 26: return FUNNY.configureLabelA();
-      case 27: return FUNNY.configureLabelB();
+      case 26: return FUNNY.configureScrollLayoutA();
+      case 27: return FUNNY.configureScrollLayoutB();
       case 28: return FUNNY.configureButtonA();
       case 29: return FUNNY.configureButtonB();
       case 30: return FUNNY.configureTextBoxA();

@@ -1468,7 +1468,7 @@ public class FUNNY extends Form implements Runnable {
     static final IntNum buttonStyleValue;
     static final SimpleSymbol buttonStyleProperty;
     static final SimpleSymbol firstButton;
-    static final SimpleSymbol label;
+    static final SimpleSymbol scrollLayout;
     static final SimpleSymbol adUnitIdProperty;
     static final IntNum sizeValue;
     static final SimpleSymbol widthProperty;
@@ -1570,14 +1570,14 @@ public class FUNNY extends Form implements Runnable {
      * three buttons and all three text boxes, so changing sizeValue resizes every one of them at
      * once.
      */
-    static Object configureLabelA() {
-        runtime.setAndCoerceProperty$Ex(label, SYM_HEIGHT, sizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(label, widthProperty, sizeValue, numberType);
+    static Object configureScrollLayoutA() {
+        runtime.setAndCoerceProperty$Ex(scrollLayout, SYM_HEIGHT, sizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scrollLayout, widthProperty, sizeValue, numberType);
     }
 
-    static Object configureLabelB() {
-        runtime.setAndCoerceProperty$Ex(label, SYM_HEIGHT, sizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(label, widthProperty, sizeValue, numberType);
+    static Object configureScrollLayoutB() {
+        runtime.setAndCoerceProperty$Ex(scrollLayout, SYM_HEIGHT, sizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scrollLayout, widthProperty, sizeValue, numberType);
     }
 
     /**
@@ -3552,7 +3552,7 @@ public class FUNNY extends Form implements Runnable {
     buttonStyleValue = NUM_3;
     buttonStyleProperty = SYM_ALIGN_HORIZONTAL;
     firstButton = SYM_CARD_VIEW1;
-    label = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+    scrollLayout = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
     adUnitIdProperty = SYM_BANNER_AD_UNIT_ID;
     sizeValue = NUM_MINUS_2;
     widthProperty = SYM_WIDTH;

@@ -2174,8 +2174,8 @@ public class FUNNY extends Form implements Runnable {
   }
 
   /**
-   * Each panel sets panelWidthProperty and panelHeightProperty and then propertyHeight. Both
-   * height-related properties end up set, with propertyHeight applied last.
+   * Each panel sets its horizontal alignment (panelWidthProperty) and vertical alignment
+   * (panelHeightProperty), then its width (propertyHeight).
    */
   static Object initPanel7() {
     runtime.setAndCoerceProperty$Ex(panel7, panelWidthProperty, panelWidthValue, numberType);
@@ -2190,8 +2190,8 @@ public class FUNNY extends Form implements Runnable {
   }
 
   /**
-   * Despite the name, this configures textHolder8, not shareButton8. Visibility, font size,
-   * height, bold and italic come before the text, and the width is set last.
+   * Despite the name, this configures textHolder8, not shareButton8. FontBold, FontSize, Width,
+   * MultiLine and ReadOnly come before the text, and TextAlignment is set last.
    */
   static Object initButton8() {
     runtime.setAndCoerceProperty$Ex(textHolder8, propertyVisible, Boolean.TRUE, booleanType);
@@ -2426,7 +2426,7 @@ public class FUNNY extends Form implements Runnable {
     * the result of the last assignment.
     */
    static Object initQuoteLabelA() {
-      // Visibility is set first, before the style and content properties.
+      // FontBold (visibleProperty) is set first, before the style and content properties.
       runtime.setAndCoerceProperty$Ex(quoteLabelA, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(quoteLabelA, fontSizeProperty, fontSizeValue, numberType);
       runtime.setAndCoerceProperty$Ex(quoteLabelA, paddingProperty, paddingValue, numberType);
@@ -2435,7 +2435,8 @@ public class FUNNY extends Form implements Runnable {
       // The literal contains a newline, so the label shows the quote on two lines. The text stays
       // as written; only the visible label changes if it is edited.
       runtime.setAndCoerceProperty$Ex(quoteLabelA, textProperty, "\u0915\u092d\u0940 \u092e\u0941\u0930\u094d\u0917\u093e \u0924\u094b \u0915\u092d\u0940 \u092c\u0924\u094d\u0924\u0916 \u092c\u0928\u093e \u0926\u0947\u0924\u093e \u0939\u0948,\n\u092a\u0924\u093e \u0928\u0939\u0940\u0902 \u092f\u0947 \u092e\u093e\u0938\u094d\u091f\u0930 \u092e\u0941\u091d\u0938\u0947 \u0915\u093f\u0938 \u092c\u093e\u0924 \u0915\u093e \u092c\u0926\u0932\u093e \u0932\u0947\u0924\u093e \u0939\u0948\u0964", textType);
-      // The text colour is set last, so the returned value is the result of this assignment.
+      // TextAlignment (textColorProperty) is set last, so the returned value is the result of this
+      // assignment.
       return runtime.setAndCoerceProperty$Ex(quoteLabelA, textColorProperty, textColorValue, numberType);
    }
 
@@ -2450,7 +2451,7 @@ public class FUNNY extends Form implements Runnable {
    }
 
    /**
-    * Every share button gets the same visibility, shareValue and caption. The caption is the
+    * Every share button gets the same FontBold, FontTypeface and caption. The caption is the
     * literal "share".
     */
    static Object initShareButtonA() {
